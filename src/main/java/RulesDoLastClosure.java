@@ -1,0 +1,81 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class RulesDoLastClosure extends Closure implements GeneratedClosure {
+   private Reference defaultGeneratedRulesPro;
+
+   public RulesDoLastClosure(Object owner, Object thisObject, Reference defaultGeneratedRulesPro) {
+      super(owner, thisObject);
+      $getCallSiteArray();
+      this.defaultGeneratedRulesPro = defaultGeneratedRulesPro;
+   }
+
+   // Registers a doLast action that shares the generated rules reference.
+   public Object doCall(Object it) {
+      CallSite[] callSites = $getCallSiteArray();
+      return callSites[0].callCurrent(this, new RulesDoLastBodyClosure(this, this.getThisObject(), this.defaultGeneratedRulesPro));
+   }
+
+   @Generated
+   public Object getDefaultGeneratedRulesPro() {
+      $getCallSiteArray();
+      return this.defaultGeneratedRulesPro.get();
+   }
+
+   @Generated
+   public Object doCall() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if(this.getClass() != RulesDoLastClosure.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo classInfo = $staticClassInfo;
+         if(classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+         }
+
+         return classInfo.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteArray_1(String[] names) {
+      names[0] = "doLast";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[1];
+      $createCallSiteArray_1(names);
+      return new CallSiteArray(RulesDoLastClosure.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      SoftReference cached = $callSiteArray;
+      CallSiteArray callSiteArray;
+      if(cached == null || (callSiteArray = (CallSiteArray)cached.get()) == null) {
+         callSiteArray = $createCallSiteArray();
+         $callSiteArray = new SoftReference(callSiteArray);
+      }
+
+      return callSiteArray.array;
+   }
+
+   public static transient boolean __$stMC;
+
+   private static ClassInfo $staticClassInfo;
+
+   private static SoftReference $callSiteArray;
+
+}

@@ -1,0 +1,71 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_SeBjurrGradleFormatting$_run_closure1$_closure3 extends Closure implements GeneratedClosure {
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+
+  public precompiled_SeBjurrGradleFormatting$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
+    $getCallSiteArray();
+    super(_outerInstance, _thisObject);
+  }
+
+  public Object doCall(Object it) {
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    arrayOfCallSite[0].callCurrent(this, "*.gradle", "src/main/**/*.gradle");
+    arrayOfCallSite[1].callCurrent(this, arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGetProperty(arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGetProperty(this)))));
+    return arrayOfCallSite[6].callCurrent(this);
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (((Object) this).getClass() != precompiled_SeBjurrGradleFormatting$_run_closure1$_closure3.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo classInfo = $staticClassInfo;
+    if (classInfo == null) {
+      $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+    }
+    return classInfo.getMetaClass();
+  }
+
+  private static void $createCallSiteArray_1(String[] names) {
+    names[0] = "target";
+    names[1] = "targetExclude";
+    names[2] = "formattingExcludedPatterns";
+    names[3] = "formatting";
+    names[4] = "extensions";
+    names[5] = "project";
+    names[6] = "greclipse";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] names = new String[7];
+    $createCallSiteArray_1(names);
+    return new CallSiteArray(precompiled_SeBjurrGradleFormatting$_run_closure1$_closure3.class, names);
+  }
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray callSiteArray;
+    if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+      callSiteArray = $createCallSiteArray();
+      $callSiteArray = new SoftReference<>(callSiteArray);
+    }
+    return callSiteArray.array;
+  }
+}

@@ -1,0 +1,76 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_SeBjurrGradleGr8$_run_closure4$_closure14$_closure17 extends Closure implements GeneratedClosure {
+    private Reference jarFile;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public precompiled_SeBjurrGradleGr8$_run_closure4$_closure14$_closure17(Object _outerInstance, Object _thisObject, Reference jarFile) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.jarFile = jarFile;
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, this.jarFile.get());
+    }
+
+    @Generated
+    public Object getJarFile() {
+        $getCallSiteArray();
+        return this.jarFile.get();
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        ClassInfo info;
+        if (this.getClass() != precompiled_SeBjurrGradleGr8$_run_closure4$_closure14$_closure17.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "zipTree";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_SeBjurrGradleGr8$_run_closure4$_closure14$_closure17.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+}

@@ -1,0 +1,73 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_SeBjurrGradleNpmJavaRunner$_run_closure2 extends Closure implements GeneratedClosure {
+
+    private static ClassInfo $staticClassInfo;
+
+    public transient static boolean __$stMC = false;
+
+    private static SoftReference $callSiteArray;
+
+    public precompiled_SeBjurrGradleNpmJavaRunner$_run_closure2(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        return $getCallSiteArray()[0].callCurrent(this, new precompiled_SeBjurrGradleNpmJavaRunner$_run_closure2$_closure5(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != precompiled_SeBjurrGradleNpmJavaRunner$_run_closure2.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+
+            if (localClassInfo == null) {
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return (localClassInfo.getMetaClass());
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "doLast";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(precompiled_SeBjurrGradleNpmJavaRunner$_run_closure2.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray ref = null;
+        SoftReference cached = $callSiteArray;
+
+        if (cached == null || (ref = (CallSiteArray) cached.get()) == null) {
+            ref = $createCallSiteArray();
+            $callSiteArray = new SoftReference(ref);
+        }
+
+        return ref.array;
+    }
+
+}

@@ -1,0 +1,66 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class precompiled_SeBjurrGradleRelease$_run_closure3$_closure9$_closure10$_closure11$_closure13 extends Closure
+        implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public precompiled_SeBjurrGradleRelease$_run_closure3$_closure9$_closure10$_closure11$_closure13(Object owner, Object thisObject) {
+        $getCallSiteArray();
+        super(owner, thisObject);
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGetProperty(this), sites[2].call(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].callGetProperty(this))))));
+    }
+
+    @Generated
+    public Object doCall() throws Throwable {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != precompiled_SeBjurrGradleRelease$_run_closure3$_closure9$_closure10$_closure11$_closure13.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] names = new String[7];
+        names[0] = "findProperty";
+        names[1] = "project";
+        names[2] = "get";
+        names[3] = "nexusUsernameEnvOrProp";
+        names[4] = "releaseExtension";
+        names[5] = "extensions";
+        names[6] = "project";
+        return new CallSiteArray(precompiled_SeBjurrGradleRelease$_run_closure3$_closure9$_closure10$_closure11$_closure13.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}
