@@ -18,14 +18,14 @@ public final class AllVariantsClosure extends Closure implements GeneratedClosur
     }
 
     // allVariants { fromResolutionResult() }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, new FromResolutionResultClosure(this, this.getThisObject()));
  }
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -17,7 +17,7 @@ public final class FromResolutionResultClosure extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         return callSites[0].callCurrent(this);
@@ -25,7 +25,7 @@ public final class FromResolutionResultClosure extends Closure implements Genera
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

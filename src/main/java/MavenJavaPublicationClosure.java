@@ -19,14 +19,14 @@ public final class MavenJavaPublicationClosure extends Closure implements Genera
     }
 
     // mavenJava(MavenPublication) { ... }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, MavenPublication.class, new MavenPublicationConfigClosure(this, this.getThisObject()));
  }
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

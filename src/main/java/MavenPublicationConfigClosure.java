@@ -18,7 +18,7 @@ public final class MavenPublicationConfigClosure extends Closure implements Gene
     }
 
     // Adds the jar artifacts and sets the coordinates, with quotes stripped from group and name.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         callSites[0].callCurrent(this, callSites[1].call(callSites[2].callGetProperty(this), "proguardWithManifest"));
@@ -32,7 +32,7 @@ public final class MavenPublicationConfigClosure extends Closure implements Gene
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

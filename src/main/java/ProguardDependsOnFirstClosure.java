@@ -18,13 +18,13 @@ public final class ProguardDependsOnFirstClosure extends Closure implements Gene
    }
 
    // dependsOn "proguardWithManifest"
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] callSites = $getCallSiteArray();
       return callSites[0].callCurrent(this, "proguardWithManifest");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

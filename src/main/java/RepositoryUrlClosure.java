@@ -18,7 +18,7 @@ public final class RepositoryUrlClosure extends Closure implements GeneratedClos
    }
 
    // url = uri("${project.buildDir}/repo")
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] callSites = $getCallSiteArray();
       Object repository = callSites[0].callCurrent(this, new GStringImpl(new Object[]{callSites[1].callGetProperty(callSites[2].callGetProperty(this))}, new String[]{"", "/repo"}));
       ScriptBytecodeAdapter.setProperty(repository, (Class)null, this, (String)"url");
@@ -26,7 +26,7 @@ public final class RepositoryUrlClosure extends Closure implements GeneratedClos
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -20,13 +20,13 @@ public final class RulesDoLastBodyClosure extends Closure implements GeneratedCl
       this.defaultGeneratedRulesPro = defaultGeneratedRulesPro;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] callSites = $getCallSiteArray();
       return callSites[0].callCurrent(this, "proguardWithManifest");
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -21,7 +21,7 @@ public final class RulesDoLastClosure extends Closure implements GeneratedClosur
    }
 
    // Registers a doLast action that shares the generated rules reference.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] callSites = $getCallSiteArray();
       return callSites[0].callCurrent(this, new RulesDoLastBodyClosure(this, this.getThisObject(), this.defaultGeneratedRulesPro));
    }
@@ -33,7 +33,7 @@ public final class RulesDoLastClosure extends Closure implements GeneratedClosur
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -18,7 +18,7 @@ public final class SourcesJavadocJarsClosure extends Closure implements Generate
     }
 
     // withSourcesJar() and withJavadocJar()
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         callSites[0].callCurrent(this);
@@ -27,7 +27,7 @@ public final class SourcesJavadocJarsClosure extends Closure implements Generate
 
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -21,7 +21,7 @@ public final class cp_precompiled_SeBjurrGradleBundleCommandShadow$_run_closure1
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     Object result = sites[0].callCurrent(this, "se.bjurr.gradle.java", Integer.valueOf(2));
     result = sites[1].callCurrent(this, "se.bjurr.gradle.shadow", Integer.valueOf(3));
@@ -37,7 +37,7 @@ public final class cp_precompiled_SeBjurrGradleBundleCommandShadow$_run_closure1
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object) null);
   }

@@ -24,12 +24,16 @@ public class cp_precompiled_SeBjurrGradleBundleCommandShadow extends FirstPassPr
   }
 
   public Object run() {
-    CallSite[] sites = $getCallSiteArray();
-    // Site 0 is bound to "plugins". A new closure instance is built on every run.
-    Object result = sites[0]
-        .callCurrent(this, Integer.valueOf(1),
-            new cp_precompiled_SeBjurrGradleBundleCommandShadow$_run_closure1(this, this));
-    return result;
+    try {
+      CallSite[] sites = $getCallSiteArray();
+      // Site 0 is bound to "plugins". A new closure instance is built on every run.
+      Object result = sites[0]
+          .callCurrent(this, Integer.valueOf(1),
+              new cp_precompiled_SeBjurrGradleBundleCommandShadow$_run_closure1(this, this));
+      return result;
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
   }
 
   protected MetaClass $getStaticMetaClass() {
@@ -72,5 +76,9 @@ public class cp_precompiled_SeBjurrGradleBundleCommandShadow extends FirstPassPr
     array = $createCallSiteArray();
     $callSiteArray = new SoftReference(array);
     return array.array;
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

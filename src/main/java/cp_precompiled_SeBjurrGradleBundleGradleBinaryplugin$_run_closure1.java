@@ -21,7 +21,7 @@ public final class cp_precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_clo
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     Object result = sites[0]
         .call(sites[1].callCurrent(this, "se.bjurr.gradle.java", Integer.valueOf(2)), Boolean.valueOf(false));
@@ -44,7 +44,7 @@ public final class cp_precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_clo
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object) null);
   }

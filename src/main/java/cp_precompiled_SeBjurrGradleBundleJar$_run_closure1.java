@@ -20,7 +20,7 @@ public final class cp_precompiled_SeBjurrGradleBundleJar$_run_closure1 extends C
     $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     Object result = sites[0]
         .call(sites[1].callCurrent(this, "se.bjurr.gradle.java", Integer.valueOf(2)), Boolean.valueOf(false));
@@ -42,7 +42,7 @@ public final class cp_precompiled_SeBjurrGradleBundleJar$_run_closure1 extends C
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall((Object) null);
   }

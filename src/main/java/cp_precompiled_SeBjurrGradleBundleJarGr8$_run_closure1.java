@@ -22,12 +22,12 @@ public final class cp_precompiled_SeBjurrGradleBundleJarGr8$_run_closure1 extend
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callCurrent(this, "se.bjurr.gradle.java", 2), Boolean.valueOf(false));
         sites[2].call(sites[3].callCurrent(this, "se.bjurr.gradle.gr8", 3), Boolean.valueOf(false));

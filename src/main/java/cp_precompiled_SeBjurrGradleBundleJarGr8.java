@@ -26,9 +26,13 @@ public class cp_precompiled_SeBjurrGradleBundleJarGr8 extends FirstPassPrecompil
  * Script body for the first pass to extract plugin requests.
  */
     public Object run() {
-        // Site 0 resolves to "plugins" on this script. The closure's id and apply calls run with
-        // this script as owner and thisObject, so they reach the same plugin request handling.
-        return $getCallSiteArray()[0].callCurrent(this, 1, (new cp_precompiled_SeBjurrGradleBundleJarGr8$_run_closure1(this, this)));
+        try {
+            // Site 0 resolves to "plugins" on this script. The closure's id and apply calls run with
+            // this script as owner and thisObject, so they reach the same plugin request handling.
+            return $getCallSiteArray()[0].callCurrent(this, 1, (new cp_precompiled_SeBjurrGradleBundleJarGr8$_run_closure1(this, this)));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     private static void $createCallSiteArray_1(String[] cga) {
@@ -69,5 +73,9 @@ public class cp_precompiled_SeBjurrGradleBundleJarGr8 extends FirstPassPrecompil
     static private ClassInfo $staticClassInfo;
 
     public static transient boolean __$stMC;
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
 // CHECKSTYLE:ON

@@ -27,9 +27,13 @@ public class cp_precompiled_SeBjurrGradleBundleJarShadow extends FirstPassPrecom
  * Script body for the first pass to extract plugin requests.
  */
     public Object run() {
-        // Site 0 resolves to "plugins". Apart from the shadow id, this closure requests the same
-        // ids in the same order as the gr8 bundle.
-        return $getCallSiteArray()[0].callCurrent(this, 1, (new cp_precompiled_SeBjurrGradleBundleJarShadow$_run_closure1(this, this)));
+        try {
+            // Site 0 resolves to "plugins". Apart from the shadow id, this closure requests the same
+            // ids in the same order as the gr8 bundle.
+            return $getCallSiteArray()[0].callCurrent(this, 1, (new cp_precompiled_SeBjurrGradleBundleJarShadow$_run_closure1(this, this)));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     private static void $createCallSiteArray_1(String[] cga) {
@@ -69,5 +73,9 @@ public class cp_precompiled_SeBjurrGradleBundleJarShadow extends FirstPassPrecom
     static private ClassInfo $staticClassInfo;
 
     public static transient boolean __$stMC;
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
 // CHECKSTYLE:ON

@@ -20,12 +20,12 @@ public final class precompiled_SeBjurrGradleBundleCommandGr8$_run_closure1 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"publishNpm", "publish", "closeAndReleaseStagingRepositories"});
         ScriptBytecodeAdapter.setProperty(list, null, this, (String) "releasePostTasks");

@@ -21,10 +21,14 @@ public class precompiled_SeBjurrGradleBundleCommandGr8 extends DefaultScript {
  * Script body.
  */
     public Object run() {
-        // Passes the closure to "releaseExtension". The closure assigns releasePostTasks the list
-        // publishNpm, publish, closeAndReleaseStagingRepositories, in that order, and returns that
-        // list.
-        return $getCallSiteArray()[0].callCurrent(this, (new precompiled_SeBjurrGradleBundleCommandGr8$_run_closure1(this, this)));
+        try {
+            // Passes the closure to "releaseExtension". The closure assigns releasePostTasks the list
+            // publishNpm, publish, closeAndReleaseStagingRepositories, in that order, and returns that
+            // list.
+            return $getCallSiteArray()[0].callCurrent(this, (new precompiled_SeBjurrGradleBundleCommandGr8$_run_closure1(this, this)));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     private static void $createCallSiteArray_1(String[] cga) {
@@ -64,5 +68,9 @@ public class precompiled_SeBjurrGradleBundleCommandGr8 extends DefaultScript {
     static private ClassInfo $staticClassInfo;
 
     public static transient boolean __$stMC;
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
 // CHECKSTYLE:ON

@@ -17,9 +17,13 @@ public class precompiled_SeBjurrGradleBundleCommandShadow
 
   public Object run()
   {
-    // Index 0 is "releaseExtension" in the names table. Its closure sets releasePostTasks to three
-    // task names in the given order and returns that list.
-    return $getCallSiteArray()[0].callCurrent(this, new precompiled_SeBjurrGradleBundleCommandShadow$_run_closure1(this, this));
+    try {
+      // Index 0 is "releaseExtension" in the names table. Its closure sets releasePostTasks to three
+      // task names in the given order and returns that list.
+      return $getCallSiteArray()[0].callCurrent(this, new precompiled_SeBjurrGradleBundleCommandShadow$_run_closure1(this, this));
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
   }
   
   public precompiled_SeBjurrGradleBundleCommandShadow()
@@ -64,5 +68,9 @@ public class precompiled_SeBjurrGradleBundleCommandShadow
       $callSiteArray = new SoftReference<>(array);
     }
     return array.array;
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

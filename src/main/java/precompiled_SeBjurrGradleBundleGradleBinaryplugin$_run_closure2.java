@@ -18,14 +18,14 @@ public final class precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_closur
   public static transient boolean __$stMC;
   private static SoftReference $callSiteArray;
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     return arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].callCurrent(this));
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

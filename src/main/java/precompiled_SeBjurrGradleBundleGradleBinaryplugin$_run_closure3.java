@@ -19,7 +19,7 @@ public final class precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_closur
   public static transient boolean __$stMC;
   private static SoftReference $callSiteArray;
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     $getCallSiteArray();
     
@@ -30,7 +30,7 @@ public final class precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_closur
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

@@ -17,17 +17,21 @@ public class precompiled_SeBjurrGradleBundleGradleBinaryplugin
 
   public Object run()
   {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    try {
+      CallSite[] arrayOfCallSite = $getCallSiteArray();
     
-    // Runs in order: allprojects applies six plugins, then dependencies adds gradleApi to
-    // implementation, then releaseExtension is called.
-    arrayOfCallSite[0].callCurrent(this, new precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_closure1(this, this));
+      // Runs in order: allprojects applies six plugins, then dependencies adds gradleApi to
+      // implementation, then releaseExtension is called.
+      arrayOfCallSite[0].callCurrent(this, new precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_closure1(this, this));
     
-    arrayOfCallSite[1].callCurrent(this, new precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_closure2(this, this));
+      arrayOfCallSite[1].callCurrent(this, new precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_closure2(this, this));
     
-    // Only the releaseExtension result is returned. Its closure sets releasePostTasks to publish,
-    // closeAndReleaseStagingRepositories and publishPlugins.
-    return arrayOfCallSite[2].callCurrent(this, new precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_closure3(this, this));
+      // Only the releaseExtension result is returned. Its closure sets releasePostTasks to publish,
+      // closeAndReleaseStagingRepositories and publishPlugins.
+      return arrayOfCallSite[2].callCurrent(this, new precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_closure3(this, this));
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
   }
   
   public precompiled_SeBjurrGradleBundleGradleBinaryplugin()
@@ -72,5 +76,9 @@ public class precompiled_SeBjurrGradleBundleGradleBinaryplugin
       $callSiteArray = new SoftReference<>(array);
     }
     return array.array;
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

@@ -18,7 +18,7 @@ public final class precompiled_SeBjurrGradleBundleJar$_run_closure1
   public static transient boolean __$stMC;
   private static SoftReference $callSiteArray;
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     
@@ -36,7 +36,7 @@ public final class precompiled_SeBjurrGradleBundleJar$_run_closure1
   }
   
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

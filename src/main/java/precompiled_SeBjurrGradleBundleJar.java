@@ -17,14 +17,18 @@ public class precompiled_SeBjurrGradleBundleJar
 
   public Object run()
   {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    try {
+      CallSite[] arrayOfCallSite = $getCallSiteArray();
     
-    // allprojects applies six plugins before releaseExtension is called.
-    arrayOfCallSite[0].callCurrent(this, new precompiled_SeBjurrGradleBundleJar$_run_closure1(this, this));
+      // allprojects applies six plugins before releaseExtension is called.
+      arrayOfCallSite[0].callCurrent(this, new precompiled_SeBjurrGradleBundleJar$_run_closure1(this, this));
     
-    // The closure sets releasePostTasks to publish, then closeAndReleaseStagingRepositories, and
-    // the same list is the returned value.
-    return arrayOfCallSite[1].callCurrent(this, new precompiled_SeBjurrGradleBundleJar$_run_closure2(this, this));
+      // The closure sets releasePostTasks to publish, then closeAndReleaseStagingRepositories, and
+      // the same list is the returned value.
+      return arrayOfCallSite[1].callCurrent(this, new precompiled_SeBjurrGradleBundleJar$_run_closure2(this, this));
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
   }
   
   public precompiled_SeBjurrGradleBundleJar()
@@ -68,5 +72,9 @@ public class precompiled_SeBjurrGradleBundleJar
       $callSiteArray = new SoftReference<>(array);
     }
     return array.array;
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

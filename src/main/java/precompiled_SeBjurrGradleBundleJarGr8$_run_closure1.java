@@ -15,7 +15,7 @@ public final class precompiled_SeBjurrGradleBundleJarGr8$_run_closure1 extends C
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "se.bjurr.gradle.java"}));
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "se.bjurr.gradle.gr8"}));
@@ -26,14 +26,14 @@ public final class precompiled_SeBjurrGradleBundleJarGr8$_run_closure1 extends C
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
     
     public precompiled_SeBjurrGradleBundleJarGr8$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -17,7 +17,7 @@ public final class precompiled_SeBjurrGradleBundleJarGr8$_run_closure2 extends C
     private static SoftReference $callSiteArray;
     
     // Sets the tasks to run after a release
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"publish", "closeAndReleaseStagingRepositories"});
         ScriptBytecodeAdapter.setProperty(list, (Class)null, this, "releasePostTasks");
@@ -25,14 +25,14 @@ public final class precompiled_SeBjurrGradleBundleJarGr8$_run_closure2 extends C
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
     
     public precompiled_SeBjurrGradleBundleJarGr8$_run_closure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -14,16 +14,20 @@ public class precompiled_SeBjurrGradleBundleJarGr8 extends DefaultScript  {
     private static SoftReference $callSiteArray;
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        // Index 0 is "allprojects", so the plugin closure is applied to every project before the
-        // release settings are set.
-        sites[0].callCurrent(this, new precompiled_SeBjurrGradleBundleJarGr8$_run_closure1(this, this));
-        return sites[1].callCurrent(this, new precompiled_SeBjurrGradleBundleJarGr8$_run_closure2(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // Index 0 is "allprojects", so the plugin closure is applied to every project before the
+            // release settings are set.
+            sites[0].callCurrent(this, new precompiled_SeBjurrGradleBundleJarGr8$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new precompiled_SeBjurrGradleBundleJarGr8$_run_closure2(this, this));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
     
     public precompiled_SeBjurrGradleBundleJarGr8() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -61,5 +65,9 @@ public class precompiled_SeBjurrGradleBundleJarGr8 extends DefaultScript  {
             $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

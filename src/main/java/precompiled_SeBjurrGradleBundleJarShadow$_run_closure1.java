@@ -15,7 +15,7 @@ public final class precompiled_SeBjurrGradleBundleJarShadow$_run_closure1 extend
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "se.bjurr.gradle.java"}));
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "se.bjurr.gradle.shadow"}));
@@ -26,14 +26,14 @@ public final class precompiled_SeBjurrGradleBundleJarShadow$_run_closure1 extend
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
     
     public precompiled_SeBjurrGradleBundleJarShadow$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     protected MetaClass $getStaticMetaClass() {

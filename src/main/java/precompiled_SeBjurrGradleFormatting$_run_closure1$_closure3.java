@@ -16,11 +16,11 @@ public final class precompiled_SeBjurrGradleFormatting$_run_closure1$_closure3 e
   private static SoftReference $callSiteArray;
 
   public precompiled_SeBjurrGradleFormatting$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, "*.gradle", "src/main/**/*.gradle");
     arrayOfCallSite[1].callCurrent(this, arrayOfCallSite[2].callGetProperty(arrayOfCallSite[3].callGetProperty(arrayOfCallSite[4].callGetProperty(arrayOfCallSite[5].callGetProperty(this)))));
@@ -28,7 +28,7 @@ public final class precompiled_SeBjurrGradleFormatting$_run_closure1$_closure3 e
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

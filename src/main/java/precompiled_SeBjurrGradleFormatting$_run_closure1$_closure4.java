@@ -16,18 +16,18 @@ public final class precompiled_SeBjurrGradleFormatting$_run_closure1$_closure4 e
   private static SoftReference $callSiteArray;
 
   public precompiled_SeBjurrGradleFormatting$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, "*.json", "src/main/**/*.json", "src/test/**/*.json");
     return arrayOfCallSite[1].call(arrayOfCallSite[2].call(arrayOfCallSite[3].callCurrent(this), Integer.valueOf(2)), "2.8.1");
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

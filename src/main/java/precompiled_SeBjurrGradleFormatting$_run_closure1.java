@@ -16,11 +16,11 @@ public final class precompiled_SeBjurrGradleFormatting$_run_closure1 extends Clo
   private static SoftReference $callSiteArray;
 
   public precompiled_SeBjurrGradleFormatting$_run_closure1(Object _outerInstance, Object _thisObject) {
-    $getCallSiteArray();
     super(_outerInstance, _thisObject);
+    $getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] arrayOfCallSite = $getCallSiteArray();
     arrayOfCallSite[0].callCurrent(this, new precompiled_SeBjurrGradleFormatting$_run_closure1$_closure2(this, getThisObject()));
     arrayOfCallSite[1].callCurrent(this, new precompiled_SeBjurrGradleFormatting$_run_closure1$_closure3(this, getThisObject()));
@@ -28,7 +28,7 @@ public final class precompiled_SeBjurrGradleFormatting$_run_closure1 extends Clo
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

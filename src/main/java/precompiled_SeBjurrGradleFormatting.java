@@ -24,17 +24,21 @@ public class precompiled_SeBjurrGradleFormatting extends DefaultScript {
   private static SoftReference $callSiteArray;
 
   public precompiled_SeBjurrGradleFormatting() {
-    $getCallSiteArray();
     super();
+    $getCallSiteArray();
   }
 
   public Object run() {
-    CallSite[] arrayOfCallSite = $getCallSiteArray();
-    arrayOfCallSite[0].call(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)), "formatting", FormattingExtension.class, arrayOfCallSite[3].callGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
-    arrayOfCallSite[5].call(arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), "com.diffplug.spotless");
-    arrayOfCallSite[8].call(arrayOfCallSite[9].callGetProperty(arrayOfCallSite[10].callGroovyObjectGetProperty(this)), "java-library");
-    arrayOfCallSite[11].call(arrayOfCallSite[12].callGroovyObjectGetProperty(this), arrayOfCallSite[13].callGroovyObjectGetProperty(this));
-    return arrayOfCallSite[14].callCurrent(this, new precompiled_SeBjurrGradleFormatting$_run_closure1(this, this));
+    try {
+      CallSite[] arrayOfCallSite = $getCallSiteArray();
+      arrayOfCallSite[0].call(arrayOfCallSite[1].callGetProperty(arrayOfCallSite[2].callGroovyObjectGetProperty(this)), "formatting", FormattingExtension.class, arrayOfCallSite[3].callGetProperty(arrayOfCallSite[4].callGroovyObjectGetProperty(this)));
+      arrayOfCallSite[5].call(arrayOfCallSite[6].callGetProperty(arrayOfCallSite[7].callGroovyObjectGetProperty(this)), "com.diffplug.spotless");
+      arrayOfCallSite[8].call(arrayOfCallSite[9].callGetProperty(arrayOfCallSite[10].callGroovyObjectGetProperty(this)), "java-library");
+      arrayOfCallSite[11].call(arrayOfCallSite[12].callGroovyObjectGetProperty(this), arrayOfCallSite[13].callGroovyObjectGetProperty(this));
+      return arrayOfCallSite[14].callCurrent(this, new precompiled_SeBjurrGradleFormatting$_run_closure1(this, this));
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
   }
 
   protected MetaClass $getStaticMetaClass() {
@@ -84,5 +88,9 @@ public class precompiled_SeBjurrGradleFormatting extends DefaultScript {
       $callSiteArray = new SoftReference<>(callSiteArray);
     }
     return callSiteArray.array;
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }

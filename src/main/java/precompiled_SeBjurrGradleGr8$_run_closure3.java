@@ -20,14 +20,14 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure3 extends Closure im
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleGr8$_run_closure3(Object _outerInstance, Object _thisObject, Reference compileOnlyDependenciesForGr8, Reference defaultUserRulesPro, Reference defaultGeneratedRulesPro) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.compileOnlyDependenciesForGr8 = compileOnlyDependenciesForGr8;
         this.defaultUserRulesPro = defaultUserRulesPro;
         this.defaultGeneratedRulesPro = defaultGeneratedRulesPro;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object gr8 = sites[0].callCurrent(this, "default", new precompiled_SeBjurrGradleGr8$_run_closure3$_closure11(this, this.getThisObject(), this.compileOnlyDependenciesForGr8, this.defaultUserRulesPro, this.defaultGeneratedRulesPro));
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[]{".*/impldep/META-INF/versions/.*"}));
@@ -53,7 +53,7 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure3 extends Closure im
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

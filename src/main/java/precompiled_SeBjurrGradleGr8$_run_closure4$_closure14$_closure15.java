@@ -16,17 +16,17 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure4$_closure14$_closur
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleGr8$_run_closure4$_closure14$_closure15(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(it), ".jar");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

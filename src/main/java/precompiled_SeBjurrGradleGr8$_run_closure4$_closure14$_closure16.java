@@ -18,12 +18,12 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure4$_closure14$_closur
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleGr8$_run_closure4$_closure14$_closure16(Object _outerInstance, Object _thisObject, Reference mainClassProp) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.mainClassProp = mainClassProp;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"Main-Class", sites[1].call(this.mainClassProp.get())}));
     }
@@ -35,7 +35,7 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure4$_closure14$_closur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

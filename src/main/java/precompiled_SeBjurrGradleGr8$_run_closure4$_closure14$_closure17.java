@@ -18,12 +18,12 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure4$_closure14$_closur
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleGr8$_run_closure4$_closure14$_closure17(Object _outerInstance, Object _thisObject, Reference jarFile) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.jarFile = jarFile;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, this.jarFile.get());
     }
@@ -35,7 +35,7 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure4$_closure14$_closur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -19,8 +19,8 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure4$_closure14 extends
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleGr8$_run_closure4$_closure14(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) {

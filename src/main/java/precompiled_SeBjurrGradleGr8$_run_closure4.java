@@ -16,11 +16,11 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure4 extends Closure im
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleGr8$_run_closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].call(sites[2].callGetProperty(this), "gr8DefaultShadowedJar"));
         sites[3].call(sites[4].callGetProperty(this), "");
@@ -28,7 +28,7 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure4 extends Closure im
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

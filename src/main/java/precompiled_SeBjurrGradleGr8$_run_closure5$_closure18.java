@@ -19,12 +19,12 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure5$_closure18 extends
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleGr8$_run_closure5$_closure18(Object _outerInstance, Object _thisObject, Reference defaultGeneratedRulesPro) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.defaultGeneratedRulesPro = defaultGeneratedRulesPro;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object file = sites[0].callCurrent(this, this.defaultGeneratedRulesPro.get());
         sites[1].call(sites[2].callGetProperty(this), "Creating rules pro file at {}", file);
@@ -42,7 +42,7 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure5$_closure18 extends
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

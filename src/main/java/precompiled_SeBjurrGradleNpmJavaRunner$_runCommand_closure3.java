@@ -32,7 +32,7 @@ public final class precompiled_SeBjurrGradleNpmJavaRunner$_runCommand_closure3 e
         this.stdout = stdout;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, (Object) this.args.get());
         Object output = stdout.get();
         ScriptBytecodeAdapter.setProperty(output, (Class) null, this, "standardOutput");
@@ -52,7 +52,7 @@ public final class precompiled_SeBjurrGradleNpmJavaRunner$_runCommand_closure3 e
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

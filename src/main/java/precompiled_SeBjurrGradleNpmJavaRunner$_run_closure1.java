@@ -24,12 +24,12 @@ public final class precompiled_SeBjurrGradleNpmJavaRunner$_run_closure1 extends 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new precompiled_SeBjurrGradleNpmJavaRunner$_run_closure1$_closure4(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

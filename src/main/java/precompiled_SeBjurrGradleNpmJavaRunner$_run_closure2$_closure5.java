@@ -25,7 +25,7 @@ public final class precompiled_SeBjurrGradleNpmJavaRunner$_run_closure2$_closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "index.js");
         ScriptBytecodeAdapter.setProperty("#!/usr/bin/env node\n\t\trequire('npm-java-runner/lib/index').run(__dirname);\n\t\t", (Class) null, sites[1].callCurrent(this, "index.js"), "text");
@@ -43,7 +43,7 @@ public final class precompiled_SeBjurrGradleNpmJavaRunner$_run_closure2$_closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -29,13 +29,17 @@ public class precompiled_SeBjurrGradleNpmJavaRunner extends DefaultScript {
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "npmJavaRunnerExtension", (NpmJavaRunnerExtension.class), sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)));
-        sites[5].call(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), "maven-publish");
-        sites[8].callCurrent(this, "publishNpm", new precompiled_SeBjurrGradleNpmJavaRunner$_run_closure1(this, this));
-        sites[9].callCurrent(this, "setupNpmJavaRunnerFiles", new precompiled_SeBjurrGradleNpmJavaRunner$_run_closure2(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "npmJavaRunnerExtension", (NpmJavaRunnerExtension.class), sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)));
+            sites[5].call(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), "maven-publish");
+            sites[8].callCurrent(this, "publishNpm", new precompiled_SeBjurrGradleNpmJavaRunner$_run_closure1(this, this));
+            sites[9].callCurrent(this, "setupNpmJavaRunnerFiles", new precompiled_SeBjurrGradleNpmJavaRunner$_run_closure2(this, this));
 
-        return sites[10].call(sites[11].callGroovyObjectGetProperty(this), sites[12].callGroovyObjectGetProperty(this));
+            return sites[10].call(sites[11].callGroovyObjectGetProperty(this), sites[12].callGroovyObjectGetProperty(this));
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
     }
 
     public Object shouldGitIgnore(Object filename) {

@@ -20,8 +20,8 @@ public final class precompiled_SeBjurrGradleRelease$_runCommand_closure8 extends
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleRelease$_runCommand_closure8(Object owner, Object thisObject, Reference args, Reference stdout) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
         this.args = args;
         this.stdout = stdout;
     }

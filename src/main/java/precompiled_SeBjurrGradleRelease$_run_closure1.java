@@ -17,8 +17,8 @@ public final class precompiled_SeBjurrGradleRelease$_run_closure1 extends Closur
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleRelease$_run_closure1(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

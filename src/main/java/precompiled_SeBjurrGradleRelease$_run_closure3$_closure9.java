@@ -17,8 +17,8 @@ public final class precompiled_SeBjurrGradleRelease$_run_closure3$_closure9 exte
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleRelease$_run_closure3$_closure9(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -18,8 +18,8 @@ public final class precompiled_SeBjurrGradleRelease$_run_closure4 extends Closur
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleRelease$_run_closure4(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

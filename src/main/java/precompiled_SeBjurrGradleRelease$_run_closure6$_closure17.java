@@ -18,8 +18,8 @@ public final class precompiled_SeBjurrGradleRelease$_run_closure6$_closure17 ext
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleRelease$_run_closure6$_closure17(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

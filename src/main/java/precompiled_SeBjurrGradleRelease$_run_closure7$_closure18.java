@@ -18,8 +18,8 @@ public final class precompiled_SeBjurrGradleRelease$_run_closure7$_closure18 ext
     private static SoftReference $callSiteArray;
 
     public precompiled_SeBjurrGradleRelease$_run_closure7$_closure18(Object owner, Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {

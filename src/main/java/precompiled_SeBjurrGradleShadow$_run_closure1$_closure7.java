@@ -22,7 +22,7 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure1$_closure7 exten
         this.mainClassValue = mainClassValue;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"Main-Class", mainClassValue.get()}));
     }
 
@@ -32,7 +32,7 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure1$_closure7 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

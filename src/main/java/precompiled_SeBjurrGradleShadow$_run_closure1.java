@@ -24,7 +24,7 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object jarTask) {
+    public Object doCall(Object jarTask) throws Throwable {
         // Held in a Reference so the nested manifest closure reads this same value.
         Reference<Object> mainClassValue = new Reference<Object>($getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty($getCallSiteArray()[3].callGetProperty($getCallSiteArray()[4].callGetProperty(this))))));
         // Groovy truth: a null or empty main class leaves the manifest without Main-Class.

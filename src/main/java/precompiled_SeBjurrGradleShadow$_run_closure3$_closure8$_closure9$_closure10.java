@@ -19,14 +19,14 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure3$_closure8$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         // Clears the artifact classifier
         ScriptBytecodeAdapter.setProperty(null, null, this, "classifier");
         return null;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -22,7 +22,7 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure3$_closure8$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object publication) {
+    public Object doCall(Object publication) throws Throwable {
         $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty(this), "shadow jar in maven publication");
         // Removes artifacts already attached to the publication; this must run before the artifact
         // calls below or they would be removed too.

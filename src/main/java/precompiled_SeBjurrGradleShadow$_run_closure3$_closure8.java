@@ -20,12 +20,12 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure3$_closure8 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, MavenPublication.class, new precompiled_SeBjurrGradleShadow$_run_closure3$_closure8$_closure9(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -19,12 +19,12 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure4$_closure14 exte
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty(this), $getCallSiteArray()[2].callGetProperty($getCallSiteArray()[3].callGetProperty(this)));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -19,13 +19,13 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure4 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty(this), "runtimeElements", new precompiled_SeBjurrGradleShadow$_run_closure4$_closure13(this, getThisObject()));
         return $getCallSiteArray()[2].call($getCallSiteArray()[3].callGetProperty(this), "apiElements", new precompiled_SeBjurrGradleShadow$_run_closure4$_closure14(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -25,7 +25,7 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure5$_closure15$_clo
         this.shadowJarTask = shadowJarTask;
     }
 
-    public Object doCall(Object relocation) {
+    public Object doCall(Object relocation) throws Throwable {
         if (DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[0].call(relocation))) {
             return null;
         }

@@ -23,7 +23,7 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure5$_closure15 exte
         this.shadowJarTask = shadowJarTask;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Reference<Object> mainClassValue = new Reference<Object>($getCallSiteArray()[0].callGetProperty($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty($getCallSiteArray()[3].callGetProperty($getCallSiteArray()[4].callGetProperty(this))))));
         if (DefaultTypeTransformation.booleanUnbox(mainClassValue.get())) {
             $getCallSiteArray()[5].call(shadowJarTask.get(), new precompiled_SeBjurrGradleShadow$_run_closure5$_closure15$_closure16(this, getThisObject(), mainClassValue));
@@ -39,7 +39,7 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure5$_closure15 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -23,7 +23,7 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure5 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object shadowJarTask) {
+    public Object doCall(Object shadowJarTask) throws Throwable {
         // Held in a Reference so the doFirst closure and its relocation closure act on this task.
         Reference<Object> shadowJarTaskRef = new Reference<Object>(shadowJarTask);
         $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty(shadowJarTaskRef.get()), $getCallSiteArray()[2].callGetProperty($getCallSiteArray()[3].callGetProperty(this)));

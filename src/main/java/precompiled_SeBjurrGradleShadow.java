@@ -23,24 +23,28 @@ public class precompiled_SeBjurrGradleShadow extends DefaultScript {
     }
 
     public Object run() {
-        // The extension must exist before any closure below reads
-        // project.extensions.shadowExtension; project.objects is passed to its constructor.
-        $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGroovyObjectGetProperty(this)), "shadowExtension", ShadowExtension.class, $getCallSiteArray()[3].callGetProperty($getCallSiteArray()[4].callGroovyObjectGetProperty(this)));
-        // Plugins are applied before the tasks.named lookups below, which need the jar and
-        // shadowJar tasks to be registered already.
-        $getCallSiteArray()[5].call($getCallSiteArray()[6].callGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), "com.gradleup.shadow");
-        $getCallSiteArray()[8].call($getCallSiteArray()[9].callGetProperty($getCallSiteArray()[10].callGroovyObjectGetProperty(this)), "java-library");
-        $getCallSiteArray()[11].call($getCallSiteArray()[12].callGetProperty($getCallSiteArray()[13].callGroovyObjectGetProperty(this)), "maven-publish");
-        $getCallSiteArray()[14].call($getCallSiteArray()[15].call($getCallSiteArray()[16].callGroovyObjectGetProperty(this), "jar", Jar.class), new precompiled_SeBjurrGradleShadow$_run_closure1(this, this));
-        // withSourcesJar and withJavadocJar register the sourcesJar and javadocJar tasks that the
-        // publication refers to.
-        $getCallSiteArray()[17].callCurrent(this, new precompiled_SeBjurrGradleShadow$_run_closure2(this, this));
-        $getCallSiteArray()[18].callCurrent(this, new precompiled_SeBjurrGradleShadow$_run_closure3(this, this));
-        // java-library has already applied java, so this runs at once and adds the shadow jar to
-        // runtimeElements and apiElements.
-        $getCallSiteArray()[19].call($getCallSiteArray()[20].callGroovyObjectGetProperty(this), "java", new precompiled_SeBjurrGradleShadow$_run_closure4(this, this));
-        $getCallSiteArray()[21].call($getCallSiteArray()[22].callGroovyObjectGetProperty(this), "shadowJar", new precompiled_SeBjurrGradleShadow$_run_closure5(this, this));
-        return $getCallSiteArray()[23].call($getCallSiteArray()[24].callGroovyObjectGetProperty(this), "build", new precompiled_SeBjurrGradleShadow$_run_closure6(this, this));
+        try {
+            // The extension must exist before any closure below reads
+            // project.extensions.shadowExtension; project.objects is passed to its constructor.
+            $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGroovyObjectGetProperty(this)), "shadowExtension", ShadowExtension.class, $getCallSiteArray()[3].callGetProperty($getCallSiteArray()[4].callGroovyObjectGetProperty(this)));
+            // Plugins are applied before the tasks.named lookups below, which need the jar and
+            // shadowJar tasks to be registered already.
+            $getCallSiteArray()[5].call($getCallSiteArray()[6].callGetProperty($getCallSiteArray()[7].callGroovyObjectGetProperty(this)), "com.gradleup.shadow");
+            $getCallSiteArray()[8].call($getCallSiteArray()[9].callGetProperty($getCallSiteArray()[10].callGroovyObjectGetProperty(this)), "java-library");
+            $getCallSiteArray()[11].call($getCallSiteArray()[12].callGetProperty($getCallSiteArray()[13].callGroovyObjectGetProperty(this)), "maven-publish");
+            $getCallSiteArray()[14].call($getCallSiteArray()[15].call($getCallSiteArray()[16].callGroovyObjectGetProperty(this), "jar", Jar.class), new precompiled_SeBjurrGradleShadow$_run_closure1(this, this));
+            // withSourcesJar and withJavadocJar register the sourcesJar and javadocJar tasks that the
+            // publication refers to.
+            $getCallSiteArray()[17].callCurrent(this, new precompiled_SeBjurrGradleShadow$_run_closure2(this, this));
+            $getCallSiteArray()[18].callCurrent(this, new precompiled_SeBjurrGradleShadow$_run_closure3(this, this));
+            // java-library has already applied java, so this runs at once and adds the shadow jar to
+            // runtimeElements and apiElements.
+            $getCallSiteArray()[19].call($getCallSiteArray()[20].callGroovyObjectGetProperty(this), "java", new precompiled_SeBjurrGradleShadow$_run_closure4(this, this));
+            $getCallSiteArray()[21].call($getCallSiteArray()[22].callGroovyObjectGetProperty(this), "shadowJar", new precompiled_SeBjurrGradleShadow$_run_closure5(this, this));
+            return $getCallSiteArray()[23].call($getCallSiteArray()[24].callGroovyObjectGetProperty(this), "build", new precompiled_SeBjurrGradleShadow$_run_closure6(this, this));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     /**
@@ -105,5 +109,9 @@ public class precompiled_SeBjurrGradleShadow extends DefaultScript {
             $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

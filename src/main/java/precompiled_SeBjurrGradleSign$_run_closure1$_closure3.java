@@ -20,13 +20,13 @@ public final class precompiled_SeBjurrGradleSign$_run_closure1$_closure3 extends
         $getCallSiteArray();
     }
 
-    public Object doCall(Object ignore) {
+    public Object doCall(Object ignore) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(this), sites[2].call(sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGetProperty(sites[6].callGetProperty(this))))));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

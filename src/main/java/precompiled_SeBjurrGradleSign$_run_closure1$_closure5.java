@@ -28,7 +28,7 @@ public final class precompiled_SeBjurrGradleSign$_run_closure1$_closure5 extends
     }
 
     // Signing is required only when key and password are present and staging repositories are being released
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return DefaultTypeTransformation.booleanUnbox(sites[0].callGetProperty(this.signingKeyProvider.get()))
                 && DefaultTypeTransformation.booleanUnbox(sites[1].callGetProperty(this.signingPasswordProvider.get()))
@@ -48,7 +48,7 @@ public final class precompiled_SeBjurrGradleSign$_run_closure1$_closure5 extends
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -22,7 +22,7 @@ public final class precompiled_SeBjurrGradleSign$_run_closure1 extends Closure i
         $getCallSiteArray();
     }
 
-    public Object doCall(Object $it) {
+    public Object doCall(Object $it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         // Environment variable first, falling back to the project property
@@ -43,7 +43,7 @@ public final class precompiled_SeBjurrGradleSign$_run_closure1 extends Closure i
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

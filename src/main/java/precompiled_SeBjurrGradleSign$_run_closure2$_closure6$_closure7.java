@@ -26,7 +26,7 @@ public final class precompiled_SeBjurrGradleSign$_run_closure2$_closure6$_closur
         this.signTask = signTask;
     }
 
-    public Object doCall(Object jarTask) {
+    public Object doCall(Object jarTask) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGetProperty(this), new GStringImpl(new Object[]{this.signTask.get(), jarTask}, new String[]{"", " must run after ", ""}));
         return sites[2].call(this.signTask.get(), jarTask);

@@ -27,7 +27,7 @@ public final class precompiled_SeBjurrGradleSign$_run_closure2$_closure6 extends
     }
 
     // Publishing runs after signing, and signing after every jar task
-    public Object doCall(Object signTask) {
+    public Object doCall(Object signTask) throws Throwable {
         Reference signTaskReference = new Reference(signTask);
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGetProperty(this), new GStringImpl(new Object[]{this.publishTask.get(), signTaskReference.get()}, new String[]{"", " must run after ", ""}));

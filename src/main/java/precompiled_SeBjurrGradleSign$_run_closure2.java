@@ -25,7 +25,7 @@ public final class precompiled_SeBjurrGradleSign$_run_closure2 extends Closure i
         $getCallSiteArray();
     }
 
-    public Object doCall(Object publishTask) {
+    public Object doCall(Object publishTask) throws Throwable {
         // The Reference lets the nested closure read the same publish task each time it runs for a
         // Sign task.
         Reference publishTaskReference = new Reference(publishTask);

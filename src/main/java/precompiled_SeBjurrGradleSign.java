@@ -20,17 +20,21 @@ public class precompiled_SeBjurrGradleSign extends DefaultScript {
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        // The extension must exist before the signing block runs, because the nested closures read
-        // signingKeyEnvOrProp and signingPasswordEnvOrProp from it.
-        sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "signExtension", SignExtension.class, sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)));
-        // The signing plugin is applied before the signing block so that the block has a signing
-        // extension to configure.
-        sites[5].call(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), "signing");
-        sites[8].callCurrent(this, new precompiled_SeBjurrGradleSign$_run_closure1(this, this));
-        // Every publish task is ordered after every Sign task, and each Sign task after every Jar
-        // task.
-        return sites[9].call(sites[10].callGroovyObjectGetProperty(this), AbstractPublishToMaven.class, new precompiled_SeBjurrGradleSign$_run_closure2(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // The extension must exist before the signing block runs, because the nested closures read
+            // signingKeyEnvOrProp and signingPasswordEnvOrProp from it.
+            sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "signExtension", SignExtension.class, sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)));
+            // The signing plugin is applied before the signing block so that the block has a signing
+            // extension to configure.
+            sites[5].call(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this)), "signing");
+            sites[8].callCurrent(this, new precompiled_SeBjurrGradleSign$_run_closure1(this, this));
+            // Every publish task is ordered after every Sign task, and each Sign task after every Jar
+            // task.
+            return sites[9].call(sites[10].callGroovyObjectGetProperty(this), AbstractPublishToMaven.class, new precompiled_SeBjurrGradleSign$_run_closure2(this, this));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -75,5 +79,9 @@ public class precompiled_SeBjurrGradleSign extends DefaultScript {
             $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
