@@ -4,6 +4,7 @@ import java.util.Arrays;
 import org.gradle.api.Action;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
+import org.gradle.api.internal.TaskInternal;
 import org.gradle.testfixtures.ProjectBuilder;
 
 /**
@@ -45,8 +46,7 @@ public class Example {
             for (String name : rest) {
                 if (!name.startsWith("-P")) {
                     Task task = project.getTasks().getByPath(name);
-                    execute(task);
-                    System.out.println("Ran " + task.getPath());
+                    System.out.println((execute(task) ? "Ran " : "Skipped ") + task.getPath());
                 }
             }
             System.exit(0);
@@ -57,14 +57,19 @@ public class Example {
     }
 
     /**
-     * Executes a task's actions in order, after making the folders of its outputs, as Gradle does.
+     * Executes a task's actions in order, after making the folders of its outputs, as Gradle does;
+     * false when its onlyIf conditions skip it.
      */
-    public static void execute(Task task) {
+    public static boolean execute(Task task) {
+        if (!((TaskInternal) task).getOnlyIf().isSatisfiedBy((TaskInternal) task)) {
+            return false;
+        }
         for (File output : task.getOutputs().getFiles()) {
             output.getParentFile().mkdirs();
         }
         for (Action<? super Task> action : task.getActions()) {
             action.execute(task);
         }
+        return true;
     }
 }
