@@ -1,11 +1,21 @@
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 
-import org.gradle.api.Action;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
+import org.gradle.api.file.FileCollection;
+import org.gradle.api.file.FileSystemLocation;
+import org.gradle.api.file.FileType;
 import org.gradle.api.internal.TaskInternal;
+import org.gradle.api.internal.project.ProjectInternal;
+import org.gradle.api.internal.tasks.InputChangesAwareTaskAction;
+import org.gradle.api.provider.Provider;
+import org.gradle.api.tasks.incremental.InputFileDetails;
+import org.gradle.internal.execution.history.changes.InputChangesInternal;
 import org.gradle.testfixtures.ProjectBuilder;
+import org.gradle.work.ChangeType;
+import org.gradle.work.FileChange;
 
 /**
  * The README's example: Gradle's ProjectBuilder as the host. Makes a project in a directory, applies
@@ -21,6 +31,8 @@ public class Example {
             Project project = ProjectBuilder.builder().withProjectDir(dir).withName(dir.getName()).build();
             project.setGroup(args[1]);
             project.setVersion(args[2]);
+            // As a user's build script does, for what plugins resolve (formatters, for one)
+            project.getRepositories().mavenCentral();
             String[] rest = Arrays.copyOfRange(args, 4, args.length);
             for (String arg : rest) {
                 if (arg.startsWith("-P")) {
@@ -36,6 +48,7 @@ public class Example {
                 System.out.println("Applied " + id);
             }
             for (Project each : project.getAllprojects()) {
+                afterEvaluate(each);
                 System.out.println(each.getPath() + " plugins: " + each.getPlugins().stream()
                         .map(plugin -> plugin.getClass().getSimpleName().replace("_Decorated", "")).toList());
             }
@@ -57,6 +70,14 @@ public class Example {
     }
 
     /**
+     * Runs what the project's plugins left for after its evaluation, as Gradle does once the build
+     * script has run (ProjectBuilder evaluates no build script).
+     */
+    public static void afterEvaluate(Project project) {
+        ((ProjectInternal) project).getProjectEvaluationBroadcaster().afterEvaluate(project, ((ProjectInternal) project).getState());
+    }
+
+    /**
      * Executes a task's actions in order, after making the folders of its outputs, as Gradle does;
      * false when its onlyIf conditions skip it.
      */
@@ -67,9 +88,49 @@ public class Example {
         for (File output : task.getOutputs().getFiles()) {
             output.getParentFile().mkdirs();
         }
-        for (Action<? super Task> action : task.getActions()) {
+        for (InputChangesAwareTaskAction action : ((TaskInternal) task).getTaskActions()) {
+            action.setInputChanges(firstRun(task));
             action.execute(task);
         }
         return true;
+    }
+
+    /**
+     * The input changes of a task's first run: not incremental, every input file added.
+     */
+    private static InputChangesInternal firstRun(Task task) {
+        return new InputChangesInternal() {
+            public boolean isIncremental() {
+                return false;
+            }
+
+            public Iterable<FileChange> getFileChanges(FileCollection files) {
+                return files.getAsFileTree().getFiles().stream().map(file -> (FileChange) new FileChange() {
+                    public File getFile() {
+                        return file;
+                    }
+
+                    public ChangeType getChangeType() {
+                        return ChangeType.ADDED;
+                    }
+
+                    public FileType getFileType() {
+                        return FileType.FILE;
+                    }
+
+                    public String getNormalizedPath() {
+                        return file.getName();
+                    }
+                }).toList();
+            }
+
+            public Iterable<FileChange> getFileChanges(Provider<? extends FileSystemLocation> location) {
+                return getFileChanges(task.getProject().files(location));
+            }
+
+            public Iterable<InputFileDetails> getAllFileChanges() {
+                return List.of();
+            }
+        };
     }
 }
