@@ -18,22 +18,21 @@ import org.gradle.work.ChangeType;
 import org.gradle.work.FileChange;
 
 /**
- * The README's example: Gradle's ProjectBuilder as the host. Makes a project in a directory, applies
- * plugin ids and executes the actions of tasks in order, as the nested Gradle build would.
+ * The README's example: Gradle's ProjectBuilder as the host. Makes a project in the working directory,
+ * applies plugin ids and executes the actions of tasks in order, as the nested Gradle build would.
  * <p>
- * Arguments: directory group version id[,id...] [-Pname=value...] [task...]
+ * Arguments: group version id[,id...] [-Pname=value...] [task...]
  */
 public class Example {
     public static void main(String[] args) {
         try {
-            File dir = new File(args[0]).getAbsoluteFile();
-            dir.mkdirs();
+            File dir = new File("").getAbsoluteFile();
             Project project = ProjectBuilder.builder().withProjectDir(dir).withName(dir.getName()).build();
-            project.setGroup(args[1]);
-            project.setVersion(args[2]);
+            project.setGroup(args[0]);
+            project.setVersion(args[1]);
             // As a user's build script does, for what plugins resolve (formatters, for one)
             project.getRepositories().mavenCentral();
-            String[] rest = Arrays.copyOfRange(args, 4, args.length);
+            String[] rest = Arrays.copyOfRange(args, 3, args.length);
             for (String arg : rest) {
                 if (arg.startsWith("-P")) {
                     String[] property = arg.substring(2).split("=", 2);
@@ -43,7 +42,7 @@ public class Example {
                     }
                 }
             }
-            for (String id : args[3].split(",")) {
+            for (String id : args[2].split(",")) {
                 project.getPluginManager().apply(id);
                 System.out.println("Applied " + id);
             }
