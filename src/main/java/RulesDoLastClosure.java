@@ -23,7 +23,7 @@ public final class RulesDoLastClosure extends Closure implements GeneratedClosur
    // Registers a doLast action that shares the generated rules reference.
    public Object doCall(Object it) throws Throwable {
       CallSite[] callSites = $getCallSiteArray();
-      return callSites[0].callCurrent(this, new RulesDoLastBodyClosure(this, this.getThisObject(), this.defaultGeneratedRulesPro));
+      return callSites[0].callCurrent(this, new precompiled_SeBjurrGradleGr8$_run_closure5$_closure18(this, this.getThisObject(), this.defaultGeneratedRulesPro));
    }
 
    @Generated
