@@ -60,7 +60,7 @@ class ShadowTest {
         ShadowExtension extension = project.getExtensions().getByType(ShadowExtension.class);
         extension.getMainClass().set("app.Main");
         extension.getRelocate().set("com.a:com.b,org.c");
-        // compileJava cannot run under ProjectBuilder (its action needs Gradle's input changes): javac does its work.
+        // compileJava cannot run under ProjectBuilder (its action reads the task history of a whole build): javac does its work.
         File classes = new File(project.getBuildDir(), "classes/java/main");
         classes.mkdirs();
         ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", classes.getPath(), new File(dir, "src/main/java/app/Main.java").getPath(),
