@@ -1,6 +1,7 @@
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.gradle.api.Project;
 import org.gradle.api.Task;
@@ -45,6 +46,11 @@ public class Example {
             for (String id : args[2].split(",")) {
                 project.getPluginManager().apply(id);
                 System.out.println("Applied " + id);
+            }
+            // The rest of a user's build script; the ids above stand for its plugins {} block
+            if (new File(dir, "build.gradle").exists()) {
+                project.apply(Map.of("from", new File(dir, "build.gradle")));
+                System.out.println("Applied build.gradle");
             }
             for (Project each : project.getAllprojects()) {
                 afterEvaluate(each);
