@@ -22,7 +22,7 @@ public final class RulesDoLastBodyClosure extends Closure implements GeneratedCl
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] callSites = $getCallSiteArray();
-      return callSites[0].callCurrent(this, "proguardWithManifest");
+      return callSites[0].callCurrent(this, this.defaultGeneratedRulesPro.get());
    }
 
    @Generated
