@@ -27,7 +27,7 @@ public final class FromResolutionResultClosure extends Closure implements Genera
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -28,7 +28,7 @@ public final class MavenJavaPublicationClosure extends Closure implements Genera
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

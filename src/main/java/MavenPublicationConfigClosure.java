@@ -34,7 +34,7 @@ public final class MavenPublicationConfigClosure extends Closure implements Gene
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

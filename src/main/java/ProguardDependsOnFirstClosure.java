@@ -26,7 +26,7 @@ public final class ProguardDependsOnFirstClosure extends Closure implements Gene
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

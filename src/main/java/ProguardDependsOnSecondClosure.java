@@ -27,7 +27,7 @@ public final class ProguardDependsOnSecondClosure extends Closure implements Gen
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

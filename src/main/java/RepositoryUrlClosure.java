@@ -21,14 +21,14 @@ public final class RepositoryUrlClosure extends Closure implements GeneratedClos
    public Object doCall(Object it) throws Throwable {
       CallSite[] callSites = $getCallSiteArray();
       Object repository = callSites[0].callCurrent(this, new GStringImpl(new Object[]{callSites[1].callGetProperty(callSites[2].callGetProperty(this))}, new String[]{"", "/repo"}));
-      ScriptBytecodeAdapter.setProperty(repository, (Class)null, this, (String)"url");
+      ScriptBytecodeAdapter.setProperty(repository, null, this, "url");
       return repository;
    }
 
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

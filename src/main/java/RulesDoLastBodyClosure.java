@@ -28,7 +28,7 @@ public final class RulesDoLastBodyClosure extends Closure implements GeneratedCl
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -23,23 +23,22 @@ public final class cp_precompiled_SeBjurrGradleBundleCommandGr8$_run_closure1 ex
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
-    Object result = sites[0].callCurrent(this, "se.bjurr.gradle.java", Integer.valueOf(2));
-    result = sites[1].callCurrent(this, "se.bjurr.gradle.gr8", Integer.valueOf(3));
-    result = sites[2].callCurrent(this, "se.bjurr.gradle.pom", Integer.valueOf(4));
-    result = sites[3].callCurrent(this, "se.bjurr.gradle.npm-java-runner", Integer.valueOf(5));
-    result = sites[4].callCurrent(this, "se.bjurr.gradle.static-code-analysis", Integer.valueOf(6));
-    result = sites[5].callCurrent(this, "se.bjurr.gradle.formatting", Integer.valueOf(7));
-    result = sites[6].callCurrent(this, "se.bjurr.gradle.update-versions", Integer.valueOf(8));
-    result = sites[7].callCurrent(this, "se.bjurr.gradle.release", Integer.valueOf(9));
-    result = sites[8].callCurrent(this, "se.bjurr.gradle.sign", Integer.valueOf(10));
-    result = sites[9].callCurrent(this, "se.bjurr.gradle.violations-readme", Integer.valueOf(11));
-    return result;
+    sites[0].callCurrent(this, "se.bjurr.gradle.java", Integer.valueOf(2));
+    sites[1].callCurrent(this, "se.bjurr.gradle.gr8", Integer.valueOf(3));
+    sites[2].callCurrent(this, "se.bjurr.gradle.pom", Integer.valueOf(4));
+    sites[3].callCurrent(this, "se.bjurr.gradle.npm-java-runner", Integer.valueOf(5));
+    sites[4].callCurrent(this, "se.bjurr.gradle.static-code-analysis", Integer.valueOf(6));
+    sites[5].callCurrent(this, "se.bjurr.gradle.formatting", Integer.valueOf(7));
+    sites[6].callCurrent(this, "se.bjurr.gradle.update-versions", Integer.valueOf(8));
+    sites[7].callCurrent(this, "se.bjurr.gradle.release", Integer.valueOf(9));
+    sites[8].callCurrent(this, "se.bjurr.gradle.sign", Integer.valueOf(10));
+    return sites[9].callCurrent(this, "se.bjurr.gradle.violations-readme", Integer.valueOf(11));
   }
 
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -27,10 +27,9 @@ public class cp_precompiled_SeBjurrGradleBundleCommandShadow extends FirstPassPr
     try {
       CallSite[] sites = $getCallSiteArray();
       // Site 0 is bound to "plugins". A new closure instance is built on every run.
-      Object result = sites[0]
+      return sites[0]
           .callCurrent(this, Integer.valueOf(1),
               new cp_precompiled_SeBjurrGradleBundleCommandShadow$_run_closure1(this, this));
-      return result;
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

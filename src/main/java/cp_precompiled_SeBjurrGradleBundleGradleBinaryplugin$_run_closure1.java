@@ -23,30 +23,29 @@ public final class cp_precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_clo
 
   public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
-    Object result = sites[0]
+    sites[0]
         .call(sites[1].callCurrent(this, "se.bjurr.gradle.java", Integer.valueOf(2)), Boolean.valueOf(false));
-    result = sites[2].call(sites[3].callCurrent(this, "se.bjurr.gradle.pom", Integer.valueOf(3)),
+    sites[2].call(sites[3].callCurrent(this, "se.bjurr.gradle.pom", Integer.valueOf(3)),
         Boolean.valueOf(false));
-    result = sites[4].call(sites[5].callCurrent(this, "se.bjurr.gradle.publish-java", Integer.valueOf(4)),
+    sites[4].call(sites[5].callCurrent(this, "se.bjurr.gradle.publish-java", Integer.valueOf(4)),
         Boolean.valueOf(false));
-    result = sites[6]
+    sites[6]
         .call(sites[7].callCurrent(this, "se.bjurr.gradle.static-code-analysis", Integer.valueOf(5)),
             Boolean.valueOf(false));
-    result = sites[8].call(sites[9].callCurrent(this, "se.bjurr.gradle.formatting", Integer.valueOf(6)),
+    sites[8].call(sites[9].callCurrent(this, "se.bjurr.gradle.formatting", Integer.valueOf(6)),
         Boolean.valueOf(false));
-    result = sites[10].callCurrent(this, "se.bjurr.gradle.publish-gradle", Integer.valueOf(7));
-    result = sites[11].callCurrent(this, "se.bjurr.gradle.update-versions", Integer.valueOf(8));
-    result = sites[12].callCurrent(this, "se.bjurr.gradle.release", Integer.valueOf(9));
-    result = sites[13].call(sites[14].callCurrent(this, "se.bjurr.gradle.sign", Integer.valueOf(10)),
+    sites[10].callCurrent(this, "se.bjurr.gradle.publish-gradle", Integer.valueOf(7));
+    sites[11].callCurrent(this, "se.bjurr.gradle.update-versions", Integer.valueOf(8));
+    sites[12].callCurrent(this, "se.bjurr.gradle.release", Integer.valueOf(9));
+    sites[13].call(sites[14].callCurrent(this, "se.bjurr.gradle.sign", Integer.valueOf(10)),
         Boolean.valueOf(false));
-    result = sites[15].callCurrent(this, "se.bjurr.gradle.violations-readme", Integer.valueOf(11));
-    return result;
+    return sites[15].callCurrent(this, "se.bjurr.gradle.violations-readme", Integer.valueOf(11));
   }
 
   @Generated
   public Object doCall() throws Throwable {
     $getCallSiteArray();
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -26,10 +26,9 @@ public class cp_precompiled_SeBjurrGradleBundleGradleBinaryplugin extends FirstP
     try {
       CallSite[] sites = $getCallSiteArray();
       // Site 0 is bound to "plugins". A new closure instance is built on every run.
-      Object result = sites[0].callCurrent(this,
+      return sites[0].callCurrent(this,
           Integer.valueOf(1),
           new cp_precompiled_SeBjurrGradleBundleGradleBinaryplugin$_run_closure1(this, this));
-      return result;
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

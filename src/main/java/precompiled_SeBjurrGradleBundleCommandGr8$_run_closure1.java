@@ -28,7 +28,7 @@ public final class precompiled_SeBjurrGradleBundleCommandGr8$_run_closure1 exten
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"publishNpm", "publish", "closeAndReleaseStagingRepositories"});
-        ScriptBytecodeAdapter.setProperty(list, null, this, (String) "releasePostTasks");
+        ScriptBytecodeAdapter.setProperty(list, null, this, "releasePostTasks");
         return list;
     }
 

@@ -28,7 +28,7 @@ public final class precompiled_SeBjurrGradleBundleJarGr8$_run_closure1 extends C
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     public precompiled_SeBjurrGradleBundleJarGr8$_run_closure1(Object _outerInstance, Object _thisObject) {
@@ -37,12 +37,12 @@ public final class precompiled_SeBjurrGradleBundleJarGr8$_run_closure1 extends C
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != precompiled_SeBjurrGradleBundleJarGr8$_run_closure1.class) {
+        if (this.getClass() != precompiled_SeBjurrGradleBundleJarGr8$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

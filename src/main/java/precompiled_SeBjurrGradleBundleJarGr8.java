@@ -33,12 +33,12 @@ public class precompiled_SeBjurrGradleBundleJarGr8 extends DefaultScript  {
     protected MetaClass $getStaticMetaClass() {
         // Subclasses ask the runtime for their meta class; only this exact class caches its
         // ClassInfo.
-        if (((Object) this).getClass() != precompiled_SeBjurrGradleBundleJarGr8.class) {
+        if (this.getClass() != precompiled_SeBjurrGradleBundleJarGr8.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

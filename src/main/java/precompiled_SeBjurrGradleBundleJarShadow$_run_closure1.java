@@ -28,7 +28,7 @@ public final class precompiled_SeBjurrGradleBundleJarShadow$_run_closure1 extend
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     public precompiled_SeBjurrGradleBundleJarShadow$_run_closure1(Object _outerInstance, Object _thisObject) {
@@ -37,12 +37,12 @@ public final class precompiled_SeBjurrGradleBundleJarShadow$_run_closure1 extend
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != precompiled_SeBjurrGradleBundleJarShadow$_run_closure1.class) {
+        if (this.getClass() != precompiled_SeBjurrGradleBundleJarShadow$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

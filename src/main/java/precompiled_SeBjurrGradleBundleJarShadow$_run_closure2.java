@@ -20,14 +20,14 @@ public final class precompiled_SeBjurrGradleBundleJarShadow$_run_closure2 extend
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         List list = ScriptBytecodeAdapter.createList(new Object[]{"publish", "closeAndReleaseStagingRepositories"});
-        ScriptBytecodeAdapter.setProperty(list, (Class)null, this, "releasePostTasks");
+        ScriptBytecodeAdapter.setProperty(list, null, this, "releasePostTasks");
         return list;
     }
     
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
     
     public precompiled_SeBjurrGradleBundleJarShadow$_run_closure2(Object _outerInstance, Object _thisObject) {
@@ -36,12 +36,12 @@ public final class precompiled_SeBjurrGradleBundleJarShadow$_run_closure2 extend
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != precompiled_SeBjurrGradleBundleJarShadow$_run_closure2.class) {
+        if (this.getClass() != precompiled_SeBjurrGradleBundleJarShadow$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -33,12 +33,12 @@ public class precompiled_SeBjurrGradleBundleJarShadow extends DefaultScript  {
     protected MetaClass $getStaticMetaClass() {
         // Subclasses ask the runtime for their meta class; only this exact class caches its
         // ClassInfo.
-        if (((Object) this).getClass() != precompiled_SeBjurrGradleBundleJarShadow.class) {
+        if (this.getClass() != precompiled_SeBjurrGradleBundleJarShadow.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

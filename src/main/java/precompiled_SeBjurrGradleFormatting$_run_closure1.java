@@ -34,12 +34,12 @@ public final class precompiled_SeBjurrGradleFormatting$_run_closure1 extends Clo
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (((Object) this).getClass() != precompiled_SeBjurrGradleFormatting$_run_closure1.class) {
+    if (this.getClass() != precompiled_SeBjurrGradleFormatting$_run_closure1.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {
-      $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
     }
     return classInfo.getMetaClass();
   }

@@ -44,12 +44,12 @@ public class precompiled_SeBjurrGradleFormatting extends DefaultScript {
   protected MetaClass $getStaticMetaClass() {
     // Subclasses resolve their own metaclass, and only this exact class caches its ClassInfo
     // statically.
-    if (((Object) this).getClass() != precompiled_SeBjurrGradleFormatting.class) {
+    if (this.getClass() != precompiled_SeBjurrGradleFormatting.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo classInfo = $staticClassInfo;
     if (classInfo == null) {
-      $staticClassInfo = classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+      $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
     }
     return classInfo.getMetaClass();
   }

@@ -33,9 +33,9 @@ public final class precompiled_SeBjurrGradleNpmJavaRunner$_runCommand_closure3 e
     }
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, (Object) this.args.get());
+        $getCallSiteArray()[0].callCurrent(this, this.args.get());
         Object output = stdout.get();
-        ScriptBytecodeAdapter.setProperty(output, (Class) null, this, "standardOutput");
+        ScriptBytecodeAdapter.setProperty(output, null, this, "standardOutput");
         return output;
     }
 

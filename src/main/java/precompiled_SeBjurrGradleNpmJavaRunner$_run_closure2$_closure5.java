@@ -28,11 +28,11 @@ public final class precompiled_SeBjurrGradleNpmJavaRunner$_run_closure2$_closure
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "index.js");
-        ScriptBytecodeAdapter.setProperty("#!/usr/bin/env node\n\t\trequire('npm-java-runner/lib/index').run(__dirname);\n\t\t", (Class) null, sites[1].callCurrent(this, "index.js"), "text");
+        ScriptBytecodeAdapter.setProperty("#!/usr/bin/env node\n\t\trequire('npm-java-runner/lib/index').run(__dirname);\n\t\t", null, sites[1].callCurrent(this, "index.js"), "text");
         sites[2].callCurrent(this, "package.json");
         sites[3].callCurrent(this, "package-lock.json");
         sites[4].callCurrent(this, "node_modules");
-        ScriptBytecodeAdapter.setProperty("{\n\t\t\t\"version\": \"PKG_VERSION\",\n\t\t\t\"name\": \"PKG_NAME\",\n\t\t\t\"homepage\": \"PKG_WEBSITE\",\n\t\t\t\"repository\": \"PKG_GIT\",\n\t\t\t\"author\": \"PKG_AUTHOR\",\n\t\t\t\"description\": \"PKG_DESCRIPTION\",\n\t\t\t\"runnable-jar-regexp\": \".*build/libs/.*\\\\d+\\\\.\\\\d+\\\\.\\\\d+\\\\.jar$\",\n\t\t\t\"files\": [\n\t\t\t\t\"build/libs\"\n\t\t\t],\n\t\t\t\"bin\": \"./index.js\",\n\t\t\t\"license\": \"Apache 2\",\n\t\t\t\"dependencies\": {\n\t\t\t\t\"npm-java-runner\": \"0.0.17\"\n\t\t\t}\n\t\t}\n\t\t", (Class) null, sites[5].callCurrent(this, "package.json"), "text");
+        ScriptBytecodeAdapter.setProperty("{\n\t\t\t\"version\": \"PKG_VERSION\",\n\t\t\t\"name\": \"PKG_NAME\",\n\t\t\t\"homepage\": \"PKG_WEBSITE\",\n\t\t\t\"repository\": \"PKG_GIT\",\n\t\t\t\"author\": \"PKG_AUTHOR\",\n\t\t\t\"description\": \"PKG_DESCRIPTION\",\n\t\t\t\"runnable-jar-regexp\": \".*build/libs/.*\\\\d+\\\\.\\\\d+\\\\.\\\\d+\\\\.jar$\",\n\t\t\t\"files\": [\n\t\t\t\t\"build/libs\"\n\t\t\t],\n\t\t\t\"bin\": \"./index.js\",\n\t\t\t\"license\": \"Apache 2\",\n\t\t\t\"dependencies\": {\n\t\t\t\t\"npm-java-runner\": \"0.0.17\"\n\t\t\t}\n\t\t}\n\t\t", null, sites[5].callCurrent(this, "package.json"), "text");
         // Replace the placeholders in package.json with the project values
         sites[6].call(sites[7].callGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"file", sites[8].callConstructor(File.class, "package.json"), "token", "PKG_NAME", "value", sites[9].callGetProperty(sites[10].callGetProperty(this))}));
         sites[11].call(sites[12].callGetProperty(this), ScriptBytecodeAdapter.createMap(new Object[]{"file", sites[13].callConstructor(File.class, "package.json"), "token", "PKG_VERSION", "value", sites[14].callGetProperty(this)}));

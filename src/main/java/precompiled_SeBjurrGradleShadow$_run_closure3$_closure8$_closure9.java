@@ -35,12 +35,12 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure3$_closure8$_clos
         $getCallSiteArray()[7].callCurrent(this, $getCallSiteArray()[8].callGetProperty($getCallSiteArray()[9].callGetProperty(this)));
         $getCallSiteArray()[10].callCurrent(this, $getCallSiteArray()[11].callGetProperty($getCallSiteArray()[12].callGetProperty(this)));
         // Logs the raw group and name, before quote characters are stripped.
-        $getCallSiteArray()[13].call($getCallSiteArray()[14].callGetProperty(this), (Object) (new GStringImpl(new Object[]{ $getCallSiteArray()[15].callGetProperty($getCallSiteArray()[16].callGetProperty(this)), $getCallSiteArray()[17].callGetProperty($getCallSiteArray()[18].callGetProperty(this)) }, new String[]{ "group: ", " name: ", "" })));
+        $getCallSiteArray()[13].call($getCallSiteArray()[14].callGetProperty(this), new GStringImpl(new Object[]{ $getCallSiteArray()[15].callGetProperty($getCallSiteArray()[16].callGetProperty(this)), $getCallSiteArray()[17].callGetProperty($getCallSiteArray()[18].callGetProperty(this)) }, new String[]{ "group: ", " name: ", "" }));
         // Coordinates with quote characters removed
-        $getCallSiteArray()[19].callCurrent(this, $getCallSiteArray()[20].call($getCallSiteArray()[21].callGetProperty($getCallSiteArray()[22].callGetProperty(this)), (Object) "[\"']", (Object) ""));
+        $getCallSiteArray()[19].callCurrent(this, $getCallSiteArray()[20].call($getCallSiteArray()[21].callGetProperty($getCallSiteArray()[22].callGetProperty(this)), "[\"']", ""));
         // Example: a name of "lib" that includes its quote characters becomes lib, as for groupId
         // above.
-        $getCallSiteArray()[23].callCurrent(this, $getCallSiteArray()[24].call($getCallSiteArray()[25].callGetProperty($getCallSiteArray()[26].callGetProperty(this)), (Object) "[\"']", (Object) ""));
+        $getCallSiteArray()[23].callCurrent(this, $getCallSiteArray()[24].call($getCallSiteArray()[25].callGetProperty($getCallSiteArray()[26].callGetProperty(this)), "[\"']", ""));
         // The version is taken as is; quote characters are not stripped from it.
         $getCallSiteArray()[27].callCurrent(this, $getCallSiteArray()[28].callGetProperty(this));
         // Published dependency versions come from the resolved versions of every variant, not the

@@ -33,7 +33,7 @@ public final class precompiled_SeBjurrGradleShadow$_run_closure5$_closure15$_clo
         List<String> split = DefaultTypeTransformation.booleanUnbox($getCallSiteArray()[1].call(relocation, ":")) ? (List<String>) ScriptBytecodeAdapter.asType($getCallSiteArray()[2].call(relocation, ":"), List.class) : (List<String>) ScriptBytecodeAdapter.createList(new Object[]{ relocation, $getCallSiteArray()[3].call($getCallSiteArray()[4].call($getCallSiteArray()[5].call($getCallSiteArray()[6].call($getCallSiteArray()[7].call($getCallSiteArray()[8].callGetProperty($getCallSiteArray()[9].callGetProperty(this)), "."), $getCallSiteArray()[10].callGetProperty($getCallSiteArray()[11].callGetProperty(this))), "."), relocation), "[^a-zA-Z.]", "") });
         Object relocateFrom = $getCallSiteArray()[12].call(split, 0);
         Object relocateTo = $getCallSiteArray()[13].call(split, 1);
-        $getCallSiteArray()[14].call($getCallSiteArray()[15].callGetProperty(this), (Object) (new GStringImpl(new Object[]{ relocateFrom, relocateTo }, new String[]{ "Relocating ", " to ", "" })));
+        $getCallSiteArray()[14].call($getCallSiteArray()[15].callGetProperty(this), new GStringImpl(new Object[]{ relocateFrom, relocateTo }, new String[]{ "Relocating ", " to ", "" }));
         return $getCallSiteArray()[16].call(shadowJarTask.get(), relocateFrom, relocateTo);
     }
 

@@ -39,12 +39,12 @@ public final class precompiled_SeBjurrGradleSign$_run_closure2$_closure6$_closur
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != precompiled_SeBjurrGradleSign$_run_closure2$_closure6$_closure7.class) {
+        if (this.getClass() != precompiled_SeBjurrGradleSign$_run_closure2$_closure6$_closure7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
