@@ -49,7 +49,7 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure4$_closure14 extends
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -114,7 +114,7 @@ public final class precompiled_SeBjurrGradleGr8$_run_closure4$_closure14 extends
     }
 
     // Rethrows any throwable unchecked
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

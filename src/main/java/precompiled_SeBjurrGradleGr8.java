@@ -45,8 +45,8 @@ public class precompiled_SeBjurrGradleGr8 extends DefaultScript {
             sites[28].call(sites[29].call(sites[30].call(sites[31].callGroovyObjectGetProperty(this), "gr8DefaultShadowedJar")), rulesTask);
             sites[32].call(sites[33].callGroovyObjectGetProperty(this), new MavenJavaPublicationClosure(this, this));
             sites[34].call(sites[35].callGetProperty(sites[36].callGroovyObjectGetProperty(this)), new RepositoryUrlClosure(this, this));
-            sites[37].call(sites[38].callGroovyObjectGetProperty(this), "build", new ProguardDependsOnFirstClosure(this, this));
-            return sites[39].call(sites[40].callGroovyObjectGetProperty(this), "publishToMavenLocal", new ProguardDependsOnSecondClosure(this, this));
+            sites[37].call(sites[38].callGroovyObjectGetProperty(this), "build", new BuildDependsOnProguardClosure(this, this));
+            return sites[39].call(sites[40].callGroovyObjectGetProperty(this), "publishToMavenLocal", new PublishToMavenLocalDependsOnProguardClosure(this, this));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

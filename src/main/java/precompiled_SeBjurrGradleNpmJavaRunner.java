@@ -38,7 +38,7 @@ public class precompiled_SeBjurrGradleNpmJavaRunner extends DefaultScript {
 
             return sites[10].call(sites[11].callGroovyObjectGetProperty(this), sites[12].callGroovyObjectGetProperty(this));
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -50,39 +50,39 @@ public class precompiled_SeBjurrGradleNpmJavaRunner extends DefaultScript {
             }
             return sites[17].call(sites[18].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{filename}, new String[]{"", " is ignored"}));
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     @Generated
     public Object runCommand(final Object args) {
-        Reference<Object> args1 = new Reference<Object>(args);
+        Reference<Object> argsRef = new Reference<Object>(args);
         $getCallSiteArray();
-        return runCommand(args1.get(), 5);
+        return runCommand(argsRef.get(), 5);
     }
 
     public Object runCommand(final Object args, final int attempts) {
         try {
-            Reference<Object> args1 = new Reference<Object>(args);
+            Reference<Object> argsRef = new Reference<Object>(args);
             CallSite[] sites = $getCallSiteArray();
-            sites[19].call(sites[20].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{sites[21].call(args1.get(), " ")}, new String[]{"Executing ", ""}));
+            sites[19].call(sites[20].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{sites[21].call(argsRef.get(), " ")}, new String[]{"Executing ", ""}));
             Object stdout = sites[22].callConstructor(ByteArrayOutputStream.class);
-            Reference<Object> stdout1 = new Reference<Object>(stdout);
+            Reference<Object> stdoutRef = new Reference<Object>(stdout);
             try {
-                sites[23].callCurrent(this, new precompiled_SeBjurrGradleNpmJavaRunner$_runCommand_closure3(this, this, args1, stdout1));
-                return sites[24].call(sites[25].call(stdout1.get()));
+                sites[23].callCurrent(this, new precompiled_SeBjurrGradleNpmJavaRunner$_runCommand_closure3(this, this, argsRef, stdoutRef));
+                return sites[24].call(sites[25].call(stdoutRef.get()));
             } catch (final Exception e) {
-                Object error = sites[26].call(sites[27].call(sites[28].call(sites[29].call(sites[30].call(sites[31].call(stdout1.get())), "\n"), new GStringImpl(new Object[]{sites[32].call(args1.get(), " "), sites[33].call(e)}, new String[]{"Command: ", " failed with ", ""})), "\n"), new GStringImpl(new Object[]{Integer.valueOf(attempts)}, new String[]{"Trying ", " more times"}));
+                Object error = sites[26].call(sites[27].call(sites[28].call(sites[29].call(sites[30].call(sites[31].call(stdoutRef.get())), "\n"), new GStringImpl(new Object[]{sites[32].call(argsRef.get(), " "), sites[33].call(e)}, new String[]{"Command: ", " failed with ", ""})), "\n"), new GStringImpl(new Object[]{Integer.valueOf(attempts)}, new String[]{"Trying ", " more times"}));
                 sites[34].call(sites[35].callGroovyObjectGetProperty(this), error);
                 if (attempts == 0) {
                     throw ((Throwable) sites[36].callConstructor(RuntimeException.class, error, e));
                 }
                 // Wait 5 seconds before the next attempt
                 sites[38].callCurrent(this, sites[39].call(5, 1000));
-                return sites[41].callCurrent(this, args1.get(), sites[42].call(attempts, 1));
+                return sites[41].callCurrent(this, argsRef.get(), sites[42].call(attempts, 1));
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -165,7 +165,7 @@ public class precompiled_SeBjurrGradleNpmJavaRunner extends DefaultScript {
         return ref.array;
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -22,7 +22,7 @@ public final class precompiled_SeBjurrGradleSign$_run_closure1 extends Closure i
         $getCallSiteArray();
     }
 
-    public Object doCall(Object $it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         // Environment variable first, falling back to the project property

@@ -10,10 +10,10 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class ProguardDependsOnSecondClosure extends Closure implements GeneratedClosure {
+public final class PublishToMavenLocalDependsOnProguardClosure extends Closure implements GeneratedClosure {
 
 
-   public ProguardDependsOnSecondClosure(Object owner, Object thisObject) {
+   public PublishToMavenLocalDependsOnProguardClosure(Object owner, Object thisObject) {
       super(owner, thisObject);
       $getCallSiteArray();
    }
@@ -31,7 +31,7 @@ public final class ProguardDependsOnSecondClosure extends Closure implements Gen
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if(this.getClass() != ProguardDependsOnSecondClosure.class) {
+      if(this.getClass() != PublishToMavenLocalDependsOnProguardClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo classInfo = $staticClassInfo;
@@ -50,7 +50,7 @@ public final class ProguardDependsOnSecondClosure extends Closure implements Gen
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(ProguardDependsOnSecondClosure.class, names);
+      return new CallSiteArray(PublishToMavenLocalDependsOnProguardClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {

@@ -10,9 +10,9 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class ProguardDependsOnFirstClosure extends Closure implements GeneratedClosure {
+public final class BuildDependsOnProguardClosure extends Closure implements GeneratedClosure {
 
-   public ProguardDependsOnFirstClosure(Object owner, Object thisObject) {
+   public BuildDependsOnProguardClosure(Object owner, Object thisObject) {
       super(owner, thisObject);
       $getCallSiteArray();
    }
@@ -30,7 +30,7 @@ public final class ProguardDependsOnFirstClosure extends Closure implements Gene
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if(this.getClass() != ProguardDependsOnFirstClosure.class) {
+      if(this.getClass() != BuildDependsOnProguardClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo classInfo = $staticClassInfo;
@@ -49,7 +49,7 @@ public final class ProguardDependsOnFirstClosure extends Closure implements Gene
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(ProguardDependsOnFirstClosure.class, names);
+      return new CallSiteArray(BuildDependsOnProguardClosure.class, names);
    }
 
    private static CallSite[] $getCallSiteArray() {
